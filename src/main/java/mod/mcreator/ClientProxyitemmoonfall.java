@@ -21,10 +21,10 @@ public class ClientProxyitemmoonfall extends CommonProxyitemmoonfall {
 	 */
 	@Override
 	public void registerRenderers(itemmoonfall instance) {
-        // Each line reads a field and calls it directly. If any mcreator_N is still null, or its
-        // own registerRenderers throws, the exception escapes and every later field in the
-        // sequence is skipped, leaving registration half done.
-        instance.mcreator_0.registerRenderers();
+		// Each line reads a field and calls it directly. If any mcreator_N is still null, or its
+		// own registerRenderers throws, the exception escapes and every later field in the
+		// sequence is skipped, leaving registration half done.
+		instance.mcreator_0.registerRenderers();
 		instance.mcreator_1.registerRenderers();
 		instance.mcreator_2.registerRenderers();
 		instance.mcreator_3.registerRenderers();
